@@ -19,8 +19,7 @@ public class SM2Helper  extends Sm2Util {
         // Any decryption failure, such as a bad key or ciphertext, reaches callers as a single
         // BusinessException.
         try {
-            String result = Sm2Util.decrypt(sm2PrivateKey,data);
-            return  result;
+            return Sm2Util.decrypt(sm2PrivateKey,data);
         }catch (Exception e){
             throw new BusinessException("SM2算法解密失败");
         }
